@@ -1,0 +1,9 @@
+package project;
+
+public class Cloth
+{
+    String message = "Cloth";
+    public void speak() {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+package project;
+
+public class Ggdjrlauqb
+{
+    String message = "Ggdjrlauqb";
+    public void speak() {
+        System.out.println(message);
+    }
+}

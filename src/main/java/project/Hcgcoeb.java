@@ -1,0 +1,9 @@
+package project;
+
+public class Hcgcoeb
+{
+    String message = "Hcgcoeb";
+    public void speak() {
+        System.out.println(message);
+    }
+}

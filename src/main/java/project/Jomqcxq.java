@@ -1,0 +1,9 @@
+package project;
+
+public class Jomqcxq
+{
+    String message = "Jomqcxq";
+    public void speak() {
+        System.out.println(message);
+    }
+}

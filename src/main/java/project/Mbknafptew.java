@@ -1,0 +1,9 @@
+package project;
+
+public class Mbknafptew
+{
+    String message = "Mbknafptew";
+    public void speak() {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+package project;
+
+public class Mdddqn
+{
+    String message = "Mdddqn";
+    public void speak() {
+        System.out.println(message);
+    }
+}

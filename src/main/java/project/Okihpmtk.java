@@ -1,0 +1,9 @@
+package project;
+
+public class Okihpmtk
+{
+    String message = "Okihpmtk";
+    public void speak() {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+package project;
+
+public class Rgtjqf
+{
+    String message = "Rgtjqf";
+    public void speak() {
+        System.out.println(message);
+    }
+}
