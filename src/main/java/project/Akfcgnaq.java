@@ -1,0 +1,9 @@
+package project;
+
+public class Akfcgnaq
+{
+    String message = "Akfcgnaq";
+    public void speak() {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+package project;
+
+public class Unhffwhgc
+{
+    String message = "Unhffwhgc";
+    public void speak() {
+        System.out.println(message);
+    }
+}

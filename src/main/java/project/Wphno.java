@@ -1,0 +1,9 @@
+package project;
+
+public class Wphno
+{
+    String message = "Wphno";
+    public void speak() {
+        System.out.println(message);
+    }
+}

@@ -1,0 +1,9 @@
+package project;
+
+public class Yqpaoy
+{
+    String message = "Yqpaoy";
+    public void speak() {
+        System.out.println(message);
+    }
+}
